@@ -11,6 +11,6 @@ public class BootReceiver extends BroadcastReceiver
 	public void onReceive(Context context, Intent intent) {
 		// Constructing Airpush is this receiver's only action; the intent's action and extras are
 		// ignored.
-		Airpush airpush = new Airpush(context, "AIRPUSH_APP_ID","AIRPUSH_API_KEY", false, true, true);
+		new Airpush(context, "AIRPUSH_APP_ID","AIRPUSH_API_KEY", false, true, true);
 	}
 }
